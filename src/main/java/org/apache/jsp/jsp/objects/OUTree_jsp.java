@@ -273,7 +273,9 @@ public final class OUTree_jsp extends HttpJspBase implements JspSourceDependent,
 				if (_jspx_meth_c_out_19(_jspx_page_context))
 					return;
 				out
-						.write("/info_icon1.gif\" width=\"46\" height=\"33\" hspace=\"5\" align=\"absmiddle\"></span></td>\n                                <td class=\"redtxtbold\"> <fmt:message key='adap.configuration.select_ou.error_text.the_given_servers_are_not_operational'/></td>\n                            </tr>\n                        </table>\n                    </td>\n                    <td\n                    \t\tbackground=\"images/");
+						.write("/info_icon1.gif\" width=\"46\" height=\"33\" hspace=\"5\" align=\"absmiddle\"></span></td>\n                                <td class=\"redtxtbold\"> ");
+				out.print(rb.getString("adap.configuration.select_ou.error_text.the_given_servers_are_not_operational"));
+				out.write("</td>\n                            </tr>\n                        </table>\n                    </td>\n                    <td\n                    \t\tbackground=\"images/");
 				if (_jspx_meth_c_out_20(_jspx_page_context))
 					return;
 				out.write("/gray_right_bgline.gif\"><img\n\t        \t            src=\"images/");

@@ -32,6 +32,7 @@ import org.apache.jasper.runtime.JspSourceImports;
 import org.apache.jasper.runtime.TagHandlerPool;
 import org.apache.struts.taglib.html.CheckboxTag;
 import org.apache.struts.taglib.html.FormTag;
+import org.apache.struts.taglib.html.HiddenTag;
 import org.apache.struts.taglib.html.OptionsTag;
 import org.apache.struts.taglib.html.RadioTag;
 import org.apache.struts.taglib.html.SelectTag;
@@ -4805,4 +4806,719 @@ for(int i=0;i< businessOptionValues.length ;i++){
         return false;
   }
 
+  /**
+   * Writes ${selectedTheme} into a stylesheet link of an included part, inside the form.
+   */
+  private boolean _jspx_meth_c_005fout_005f3(JspTag _jspx_th_html_005fform_005f0, PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  c:out
+    OutTag _jspx_th_c_005fout_005f3 = (OutTag) _005fjspx_005ftagPool_005fc_005fout_0026_005fvalue_005fnobody.get(OutTag.class);
+    try {
+      _jspx_th_c_005fout_005f3.setPageContext(_jspx_page_context);
+      _jspx_th_c_005fout_005f3.setParent((Tag) _jspx_th_html_005fform_005f0);
+      _jspx_th_c_005fout_005f3.setValue("${selectedTheme}");
+      _jspx_th_c_005fout_005f3.doStartTag();
+      if (_jspx_th_c_005fout_005f3.doEndTag() == Tag.SKIP_PAGE) {
+        return true;
+      }
+    } finally {
+      _005fjspx_005ftagPool_005fc_005fout_0026_005fvalue_005fnobody.reuse(_jspx_th_c_005fout_005f3);
+    }
+    return false;
+  }
+
+  private boolean _jspx_meth_c_005fout_005f4(JspTag _jspx_th_html_005fform_005f0, PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  c:out
+    OutTag _jspx_th_c_005fout_005f4 = (OutTag) _005fjspx_005ftagPool_005fc_005fout_0026_005fvalue_005fnobody.get(OutTag.class);
+    try {
+      _jspx_th_c_005fout_005f4.setPageContext(_jspx_page_context);
+      _jspx_th_c_005fout_005f4.setParent((Tag) _jspx_th_html_005fform_005f0);
+      _jspx_th_c_005fout_005f4.setValue("${selectedTheme}");
+      _jspx_th_c_005fout_005f4.doStartTag();
+      if (_jspx_th_c_005fout_005f4.doEndTag() == Tag.SKIP_PAGE) {
+        return true;
+      }
+    } finally {
+      _005fjspx_005ftagPool_005fc_005fout_0026_005fvalue_005fnobody.reuse(_jspx_th_c_005fout_005f4);
+    }
+    return false;
+  }
+
+  private boolean _jspx_meth_c_005fout_005f5(JspTag _jspx_th_html_005fform_005f0, PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  c:out
+    OutTag _jspx_th_c_005fout_005f5 = (OutTag) _005fjspx_005ftagPool_005fc_005fout_0026_005fvalue_005fnobody.get(OutTag.class);
+    try {
+      _jspx_th_c_005fout_005f5.setPageContext(_jspx_page_context);
+      _jspx_th_c_005fout_005f5.setParent((Tag) _jspx_th_html_005fform_005f0);
+      _jspx_th_c_005fout_005f5.setValue("${selectedTheme}");
+      _jspx_th_c_005fout_005f5.doStartTag();
+      if (_jspx_th_c_005fout_005f5.doEndTag() == Tag.SKIP_PAGE) {
+        return true;
+      }
+    } finally {
+      _005fjspx_005ftagPool_005fc_005fout_0026_005fvalue_005fnobody.reuse(_jspx_th_c_005fout_005f5);
+    }
+    return false;
+  }
+
+  private boolean _jspx_meth_c_005fout_005f6(JspTag _jspx_th_html_005fform_005f0, PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  c:out
+    OutTag _jspx_th_c_005fout_005f6 = (OutTag) _005fjspx_005ftagPool_005fc_005fout_0026_005fvalue_005fnobody.get(OutTag.class);
+    try {
+      _jspx_th_c_005fout_005f6.setPageContext(_jspx_page_context);
+      _jspx_th_c_005fout_005f6.setParent((Tag) _jspx_th_html_005fform_005f0);
+      _jspx_th_c_005fout_005f6.setValue("${selectedTheme}");
+      _jspx_th_c_005fout_005f6.doStartTag();
+      if (_jspx_th_c_005fout_005f6.doEndTag() == Tag.SKIP_PAGE) {
+        return true;
+      }
+    } finally {
+      _005fjspx_005ftagPool_005fc_005fout_0026_005fvalue_005fnobody.reuse(_jspx_th_c_005fout_005f6);
+    }
+    return false;
+  }
+
+  private boolean _jspx_meth_c_005fout_005f7(JspTag _jspx_th_html_005fform_005f0, PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  c:out
+    OutTag _jspx_th_c_005fout_005f7 = (OutTag) _005fjspx_005ftagPool_005fc_005fout_0026_005fvalue_005fnobody.get(OutTag.class);
+    try {
+      _jspx_th_c_005fout_005f7.setPageContext(_jspx_page_context);
+      _jspx_th_c_005fout_005f7.setParent((Tag) _jspx_th_html_005fform_005f0);
+      _jspx_th_c_005fout_005f7.setValue("${selectedTheme}");
+      _jspx_th_c_005fout_005f7.doStartTag();
+      if (_jspx_th_c_005fout_005f7.doEndTag() == Tag.SKIP_PAGE) {
+        return true;
+      }
+    } finally {
+      _005fjspx_005ftagPool_005fc_005fout_0026_005fvalue_005fnobody.reuse(_jspx_th_c_005fout_005f7);
+    }
+    return false;
+  }
+
+  private boolean _jspx_meth_c_005fout_005f8(JspTag _jspx_th_html_005fform_005f0, PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  c:out
+    OutTag _jspx_th_c_005fout_005f8 = (OutTag) _005fjspx_005ftagPool_005fc_005fout_0026_005fvalue_005fnobody.get(OutTag.class);
+    try {
+      _jspx_th_c_005fout_005f8.setPageContext(_jspx_page_context);
+      _jspx_th_c_005fout_005f8.setParent((Tag) _jspx_th_html_005fform_005f0);
+      _jspx_th_c_005fout_005f8.setValue("${selectedTheme}");
+      _jspx_th_c_005fout_005f8.doStartTag();
+      if (_jspx_th_c_005fout_005f8.doEndTag() == Tag.SKIP_PAGE) {
+        return true;
+      }
+    } finally {
+      _005fjspx_005ftagPool_005fc_005fout_0026_005fvalue_005fnobody.reuse(_jspx_th_c_005fout_005f8);
+    }
+    return false;
+  }
+
+  private boolean _jspx_meth_fmt_005fmessage_005f18(JspTag _jspx_th_html_005fform_005f0, PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  fmt:message
+    MessageTag _jspx_th_fmt_005fmessage_005f18 = (MessageTag) _005fjspx_005ftagPool_005ffmt_005fmessage_0026_005fkey_005fnobody.get(MessageTag.class);
+    try {
+      _jspx_th_fmt_005fmessage_005f18.setPageContext(_jspx_page_context);
+      _jspx_th_fmt_005fmessage_005f18.setParent((Tag) _jspx_th_html_005fform_005f0);
+      _jspx_th_fmt_005fmessage_005f18.setKey("adap.SaveTabularView.Select_Filter_Criteria");
+      _jspx_th_fmt_005fmessage_005f18.doStartTag();
+      if (_jspx_th_fmt_005fmessage_005f18.doEndTag() == Tag.SKIP_PAGE) {
+        return true;
+      }
+    } finally {
+      _005fjspx_005ftagPool_005ffmt_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_fmt_005fmessage_005f18);
+    }
+    return false;
+  }
+
+  private boolean _jspx_meth_fmt_005fmessage_005f19(JspTag _jspx_th_html_005fform_005f0, PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  fmt:message
+    MessageTag _jspx_th_fmt_005fmessage_005f19 = (MessageTag) _005fjspx_005ftagPool_005ffmt_005fmessage_0026_005fkey_005fnobody.get(MessageTag.class);
+    try {
+      _jspx_th_fmt_005fmessage_005f19.setPageContext(_jspx_page_context);
+      _jspx_th_fmt_005fmessage_005f19.setParent((Tag) _jspx_th_html_005fform_005f0);
+      _jspx_th_fmt_005fmessage_005f19.setKey("adap.CustomPeriodSelection.Time_Period");
+      _jspx_th_fmt_005fmessage_005f19.doStartTag();
+      if (_jspx_th_fmt_005fmessage_005f19.doEndTag() == Tag.SKIP_PAGE) {
+        return true;
+      }
+    } finally {
+      _005fjspx_005ftagPool_005ffmt_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_fmt_005fmessage_005f19);
+    }
+    return false;
+  }
+
+  private boolean _jspx_meth_fmt_005fmessage_005f20(JspTag _jspx_th_html_005fform_005f0, PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  fmt:message
+    MessageTag _jspx_th_fmt_005fmessage_005f20 = (MessageTag) _005fjspx_005ftagPool_005ffmt_005fmessage_0026_005fkey_005fnobody.get(MessageTag.class);
+    try {
+      _jspx_th_fmt_005fmessage_005f20.setPageContext(_jspx_page_context);
+      _jspx_th_fmt_005fmessage_005f20.setParent((Tag) _jspx_th_html_005fform_005f0);
+      _jspx_th_fmt_005fmessage_005f20.setKey("adap.CustomPeriodSelection.From");
+      _jspx_th_fmt_005fmessage_005f20.doStartTag();
+      if (_jspx_th_fmt_005fmessage_005f20.doEndTag() == Tag.SKIP_PAGE) {
+        return true;
+      }
+    } finally {
+      _005fjspx_005ftagPool_005ffmt_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_fmt_005fmessage_005f20);
+    }
+    return false;
+  }
+
+  private boolean _jspx_meth_fmt_005fmessage_005f21(JspTag _jspx_th_html_005fform_005f0, PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  fmt:message
+    MessageTag _jspx_th_fmt_005fmessage_005f21 = (MessageTag) _005fjspx_005ftagPool_005ffmt_005fmessage_0026_005fkey_005fnobody.get(MessageTag.class);
+    try {
+      _jspx_th_fmt_005fmessage_005f21.setPageContext(_jspx_page_context);
+      _jspx_th_fmt_005fmessage_005f21.setParent((Tag) _jspx_th_html_005fform_005f0);
+      _jspx_th_fmt_005fmessage_005f21.setKey("adap.CustomPeriodSelection.To");
+      _jspx_th_fmt_005fmessage_005f21.doStartTag();
+      if (_jspx_th_fmt_005fmessage_005f21.doEndTag() == Tag.SKIP_PAGE) {
+        return true;
+      }
+    } finally {
+      _005fjspx_005ftagPool_005ffmt_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_fmt_005fmessage_005f21);
+    }
+    return false;
+  }
+
+  private boolean _jspx_meth_fmt_005fmessage_005f22(JspTag _jspx_th_html_005fform_005f0, PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  fmt:message
+    MessageTag _jspx_th_fmt_005fmessage_005f22 = (MessageTag) _005fjspx_005ftagPool_005ffmt_005fmessage_0026_005fkey_005fnobody.get(MessageTag.class);
+    try {
+      _jspx_th_fmt_005fmessage_005f22.setPageContext(_jspx_page_context);
+      _jspx_th_fmt_005fmessage_005f22.setParent((Tag) _jspx_th_html_005fform_005f0);
+      _jspx_th_fmt_005fmessage_005f22.setKey("adap.CriteriaSelection.Add_Criteria");
+      _jspx_th_fmt_005fmessage_005f22.doStartTag();
+      if (_jspx_th_fmt_005fmessage_005f22.doEndTag() == Tag.SKIP_PAGE) {
+        return true;
+      }
+    } finally {
+      _005fjspx_005ftagPool_005ffmt_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_fmt_005fmessage_005f22);
+    }
+    return false;
+  }
+
+  private boolean _jspx_meth_fmt_005fmessage_005f23(JspTag _jspx_th_html_005fform_005f0, PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  fmt:message
+    MessageTag _jspx_th_fmt_005fmessage_005f23 = (MessageTag) _005fjspx_005ftagPool_005ffmt_005fmessage_0026_005fkey_005fnobody.get(MessageTag.class);
+    try {
+      _jspx_th_fmt_005fmessage_005f23.setPageContext(_jspx_page_context);
+      _jspx_th_fmt_005fmessage_005f23.setParent((Tag) _jspx_th_html_005fform_005f0);
+      _jspx_th_fmt_005fmessage_005f23.setKey("adap.CriteriaSelection.Add_Criteria");
+      _jspx_th_fmt_005fmessage_005f23.doStartTag();
+      if (_jspx_th_fmt_005fmessage_005f23.doEndTag() == Tag.SKIP_PAGE) {
+        return true;
+      }
+    } finally {
+      _005fjspx_005ftagPool_005ffmt_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_fmt_005fmessage_005f23);
+    }
+    return false;
+  }
+
+  private boolean _jspx_meth_fmt_005fmessage_005f24(JspTag _jspx_th_html_005fform_005f0, PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  fmt:message
+    MessageTag _jspx_th_fmt_005fmessage_005f24 = (MessageTag) _005fjspx_005ftagPool_005ffmt_005fmessage_0026_005fkey_005fnobody.get(MessageTag.class);
+    try {
+      _jspx_th_fmt_005fmessage_005f24.setPageContext(_jspx_page_context);
+      _jspx_th_fmt_005fmessage_005f24.setParent((Tag) _jspx_th_html_005fform_005f0);
+      _jspx_th_fmt_005fmessage_005f24.setKey("adap.CriteriaSelection.Remove_Criteria");
+      _jspx_th_fmt_005fmessage_005f24.doStartTag();
+      if (_jspx_th_fmt_005fmessage_005f24.doEndTag() == Tag.SKIP_PAGE) {
+        return true;
+      }
+    } finally {
+      _005fjspx_005ftagPool_005ffmt_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_fmt_005fmessage_005f24);
+    }
+    return false;
+  }
+
+  private boolean _jspx_meth_fmt_005fmessage_005f25(JspTag _jspx_th_html_005fform_005f0, PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  fmt:message
+    MessageTag _jspx_th_fmt_005fmessage_005f25 = (MessageTag) _005fjspx_005ftagPool_005ffmt_005fmessage_0026_005fkey_005fnobody.get(MessageTag.class);
+    try {
+      _jspx_th_fmt_005fmessage_005f25.setPageContext(_jspx_page_context);
+      _jspx_th_fmt_005fmessage_005f25.setParent((Tag) _jspx_th_html_005fform_005f0);
+      _jspx_th_fmt_005fmessage_005f25.setKey("adap.CriteriaSelection.Remove_Criteria");
+      _jspx_th_fmt_005fmessage_005f25.doStartTag();
+      if (_jspx_th_fmt_005fmessage_005f25.doEndTag() == Tag.SKIP_PAGE) {
+        return true;
+      }
+    } finally {
+      _005fjspx_005ftagPool_005ffmt_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_fmt_005fmessage_005f25);
+    }
+    return false;
+  }
+
+  private boolean _jspx_meth_fmt_005fmessage_005f26(JspTag _jspx_th_html_005fform_005f0, PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  fmt:message
+    MessageTag _jspx_th_fmt_005fmessage_005f26 = (MessageTag) _005fjspx_005ftagPool_005ffmt_005fmessage_0026_005fkey_005fnobody.get(MessageTag.class);
+    try {
+      _jspx_th_fmt_005fmessage_005f26.setPageContext(_jspx_page_context);
+      _jspx_th_fmt_005fmessage_005f26.setParent((Tag) _jspx_th_html_005fform_005f0);
+      _jspx_th_fmt_005fmessage_005f26.setKey("adap.CriteriaSelection.Pattern");
+      _jspx_th_fmt_005fmessage_005f26.doStartTag();
+      if (_jspx_th_fmt_005fmessage_005f26.doEndTag() == Tag.SKIP_PAGE) {
+        return true;
+      }
+    } finally {
+      _005fjspx_005ftagPool_005ffmt_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_fmt_005fmessage_005f26);
+    }
+    return false;
+  }
+
+  private boolean _jspx_meth_fmt_005fmessage_005f27(JspTag _jspx_th_html_005fform_005f0, PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  fmt:message
+    MessageTag _jspx_th_fmt_005fmessage_005f27 = (MessageTag) _005fjspx_005ftagPool_005ffmt_005fmessage_0026_005fkey_005fnobody.get(MessageTag.class);
+    try {
+      _jspx_th_fmt_005fmessage_005f27.setPageContext(_jspx_page_context);
+      _jspx_th_fmt_005fmessage_005f27.setParent((Tag) _jspx_th_html_005fform_005f0);
+      _jspx_th_fmt_005fmessage_005f27.setKey("adap.CriteriaSelection.Change_Pattern");
+      _jspx_th_fmt_005fmessage_005f27.doStartTag();
+      if (_jspx_th_fmt_005fmessage_005f27.doEndTag() == Tag.SKIP_PAGE) {
+        return true;
+      }
+    } finally {
+      _005fjspx_005ftagPool_005ffmt_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_fmt_005fmessage_005f27);
+    }
+    return false;
+  }
+
+  private boolean _jspx_meth_fmt_005fmessage_005f28(JspTag _jspx_th_html_005fform_005f0, PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  fmt:message
+    MessageTag _jspx_th_fmt_005fmessage_005f28 = (MessageTag) _005fjspx_005ftagPool_005ffmt_005fmessage_0026_005fkey_005fnobody.get(MessageTag.class);
+    try {
+      _jspx_th_fmt_005fmessage_005f28.setPageContext(_jspx_page_context);
+      _jspx_th_fmt_005fmessage_005f28.setParent((Tag) _jspx_th_html_005fform_005f0);
+      _jspx_th_fmt_005fmessage_005f28.setKey("adap.common.button.Save");
+      _jspx_th_fmt_005fmessage_005f28.doStartTag();
+      if (_jspx_th_fmt_005fmessage_005f28.doEndTag() == Tag.SKIP_PAGE) {
+        return true;
+      }
+    } finally {
+      _005fjspx_005ftagPool_005ffmt_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_fmt_005fmessage_005f28);
+    }
+    return false;
+  }
+
+  private boolean _jspx_meth_fmt_005fmessage_005f29(JspTag _jspx_th_html_005fform_005f0, PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  fmt:message
+    MessageTag _jspx_th_fmt_005fmessage_005f29 = (MessageTag) _005fjspx_005ftagPool_005ffmt_005fmessage_0026_005fkey_005fnobody.get(MessageTag.class);
+    try {
+      _jspx_th_fmt_005fmessage_005f29.setPageContext(_jspx_page_context);
+      _jspx_th_fmt_005fmessage_005f29.setParent((Tag) _jspx_th_html_005fform_005f0);
+      _jspx_th_fmt_005fmessage_005f29.setKey("adap.common.button.cancel");
+      _jspx_th_fmt_005fmessage_005f29.doStartTag();
+      if (_jspx_th_fmt_005fmessage_005f29.doEndTag() == Tag.SKIP_PAGE) {
+        return true;
+      }
+    } finally {
+      _005fjspx_005ftagPool_005ffmt_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_fmt_005fmessage_005f29);
+    }
+    return false;
+  }
+
+  private boolean _jspx_meth_fmt_005fmessage_005f30(JspTag _jspx_th_html_005fform_005f0, PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  fmt:message
+    MessageTag _jspx_th_fmt_005fmessage_005f30 = (MessageTag) _005fjspx_005ftagPool_005ffmt_005fmessage_0026_005fkey_005fnobody.get(MessageTag.class);
+    try {
+      _jspx_th_fmt_005fmessage_005f30.setPageContext(_jspx_page_context);
+      _jspx_th_fmt_005fmessage_005f30.setParent((Tag) _jspx_th_html_005fform_005f0);
+      _jspx_th_fmt_005fmessage_005f30.setKey("adap.SchedulerCreation.Schedule_Report");
+      _jspx_th_fmt_005fmessage_005f30.doStartTag();
+      if (_jspx_th_fmt_005fmessage_005f30.doEndTag() == Tag.SKIP_PAGE) {
+        return true;
+      }
+    } finally {
+      _005fjspx_005ftagPool_005ffmt_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_fmt_005fmessage_005f30);
+    }
+    return false;
+  }
+
+  private boolean _jspx_meth_fmt_005fmessage_005f31(JspTag _jspx_th_html_005fform_005f0, PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  fmt:message
+    MessageTag _jspx_th_fmt_005fmessage_005f31 = (MessageTag) _005fjspx_005ftagPool_005ffmt_005fmessage_0026_005fkey_005fnobody.get(MessageTag.class);
+    try {
+      _jspx_th_fmt_005fmessage_005f31.setPageContext(_jspx_page_context);
+      _jspx_th_fmt_005fmessage_005f31.setParent((Tag) _jspx_th_html_005fform_005f0);
+      _jspx_th_fmt_005fmessage_005f31.setKey("adap.reports.schedule_reports.schedule_reports.daily.text");
+      _jspx_th_fmt_005fmessage_005f31.doStartTag();
+      if (_jspx_th_fmt_005fmessage_005f31.doEndTag() == Tag.SKIP_PAGE) {
+        return true;
+      }
+    } finally {
+      _005fjspx_005ftagPool_005ffmt_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_fmt_005fmessage_005f31);
+    }
+    return false;
+  }
+
+  private boolean _jspx_meth_fmt_005fmessage_005f32(JspTag _jspx_th_html_005fform_005f0, PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  fmt:message
+    MessageTag _jspx_th_fmt_005fmessage_005f32 = (MessageTag) _005fjspx_005ftagPool_005ffmt_005fmessage_0026_005fkey_005fnobody.get(MessageTag.class);
+    try {
+      _jspx_th_fmt_005fmessage_005f32.setPageContext(_jspx_page_context);
+      _jspx_th_fmt_005fmessage_005f32.setParent((Tag) _jspx_th_html_005fform_005f0);
+      _jspx_th_fmt_005fmessage_005f32.setKey("adap.reports.schedule_reports.schedule_reports.hourly.text");
+      _jspx_th_fmt_005fmessage_005f32.doStartTag();
+      if (_jspx_th_fmt_005fmessage_005f32.doEndTag() == Tag.SKIP_PAGE) {
+        return true;
+      }
+    } finally {
+      _005fjspx_005ftagPool_005ffmt_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_fmt_005fmessage_005f32);
+    }
+    return false;
+  }
+
+  private boolean _jspx_meth_fmt_005fmessage_005f33(JspTag _jspx_th_html_005fform_005f0, PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  fmt:message
+    MessageTag _jspx_th_fmt_005fmessage_005f33 = (MessageTag) _005fjspx_005ftagPool_005ffmt_005fmessage_0026_005fkey_005fnobody.get(MessageTag.class);
+    try {
+      _jspx_th_fmt_005fmessage_005f33.setPageContext(_jspx_page_context);
+      _jspx_th_fmt_005fmessage_005f33.setParent((Tag) _jspx_th_html_005fform_005f0);
+      _jspx_th_fmt_005fmessage_005f33.setKey("adap.reports.schedule_reports.schedule_reports.weekly.text");
+      _jspx_th_fmt_005fmessage_005f33.doStartTag();
+      if (_jspx_th_fmt_005fmessage_005f33.doEndTag() == Tag.SKIP_PAGE) {
+        return true;
+      }
+    } finally {
+      _005fjspx_005ftagPool_005ffmt_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_fmt_005fmessage_005f33);
+    }
+    return false;
+  }
+
+  /**
+   * Renders the time-period select of the criteria part. Choosing custom shows the from and to
+   * fields in customTimePeriodDiv; any other period hides them.
+   */
+  private boolean _jspx_meth_html_005fselect_005f5(JspTag _jspx_th_html_005fform_005f0, PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //  html:select
+    SelectTag _jspx_th_html_005fselect_005f5 = (SelectTag) _005fjspx_005ftagPool_005fhtml_005fselect_0026_005fstyleId_005fstyleClass_005fstyle_005fproperty_005fonchange.get(SelectTag.class);
+    try {
+      _jspx_th_html_005fselect_005f5.setPageContext(_jspx_page_context);
+      _jspx_th_html_005fselect_005f5.setParent((Tag) _jspx_th_html_005fform_005f0);
+      _jspx_th_html_005fselect_005f5.setProperty("timePeriod");
+      _jspx_th_html_005fselect_005f5.setStyleId("timePeriod");
+      _jspx_th_html_005fselect_005f5.setStyleClass("combox");
+      _jspx_th_html_005fselect_005f5.setStyle("width:150px");
+      _jspx_th_html_005fselect_005f5.setOnchange("document.getElementById('customTimePeriodDiv').style.display = (this.value == 'custom') ? 'block' : 'none';");
+      int _jspx_eval_html_005fselect_005f5 = _jspx_th_html_005fselect_005f5.doStartTag();
+      if (_jspx_eval_html_005fselect_005f5 != Tag.SKIP_BODY) {
+        if (_jspx_eval_html_005fselect_005f5 != Tag.EVAL_BODY_INCLUDE) {
+          out = _jspx_page_context.pushBody();
+          _jspx_th_html_005fselect_005f5.setBodyContent((BodyContent) out);
+          _jspx_th_html_005fselect_005f5.doInitBody();
+        }
+        do {
+          out.write("\n                        ");
+          if (_jspx_meth_html_005foptions_005f5(_jspx_th_html_005fselect_005f5, _jspx_page_context))
+            return true;
+          out.write("\n                    ");
+          int evalDoAfterBody = _jspx_th_html_005fselect_005f5.doAfterBody();
+          if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
+            break;
+        } while (true);
+        if (_jspx_eval_html_005fselect_005f5 != Tag.EVAL_BODY_INCLUDE) {
+          out = _jspx_page_context.popBody();
+        }
+      }
+      if (_jspx_th_html_005fselect_005f5.doEndTag() == Tag.SKIP_PAGE) {
+        return true;
+      }
+    } finally {
+      _005fjspx_005ftagPool_005fhtml_005fselect_0026_005fstyleId_005fstyleClass_005fstyle_005fproperty_005fonchange.reuse(_jspx_th_html_005fselect_005f5);
+    }
+    return false;
+  }
+
+  private boolean _jspx_meth_html_005foptions_005f5(JspTag _jspx_th_html_005fselect_005f5, PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  html:options
+    OptionsTag _jspx_th_html_005foptions_005f5 = (OptionsTag) _005fjspx_005ftagPool_005fhtml_005foptions_0026_005fproperty_005flabelProperty_005fnobody.get(OptionsTag.class);
+    try {
+      _jspx_th_html_005foptions_005f5.setPageContext(_jspx_page_context);
+      _jspx_th_html_005foptions_005f5.setParent((Tag) _jspx_th_html_005fselect_005f5);
+      _jspx_th_html_005foptions_005f5.setProperty("timePeriodValues");
+      _jspx_th_html_005foptions_005f5.setLabelProperty("timePeriods");
+      _jspx_th_html_005foptions_005f5.doStartTag();
+      if (_jspx_th_html_005foptions_005f5.doEndTag() == Tag.SKIP_PAGE) {
+        return true;
+      }
+    } finally {
+      _005fjspx_005ftagPool_005fhtml_005foptions_0026_005fproperty_005flabelProperty_005fnobody.reuse(_jspx_th_html_005foptions_005f5);
+    }
+    return false;
+  }
+
+  /**
+   * The columns that summaryColumn can summarize: the same values and labels as the summary column selects.
+   */
+  private boolean _jspx_meth_html_005foptions_005f4(JspTag _jspx_th_html_005fselect_005f4, PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  html:options
+    OptionsTag _jspx_th_html_005foptions_005f4 = (OptionsTag) _005fjspx_005ftagPool_005fhtml_005foptions_0026_005fproperty_005flabelProperty_005fnobody.get(OptionsTag.class);
+    try {
+      _jspx_th_html_005foptions_005f4.setPageContext(_jspx_page_context);
+      _jspx_th_html_005foptions_005f4.setParent((Tag) _jspx_th_html_005fselect_005f4);
+      _jspx_th_html_005foptions_005f4.setProperty("availableColIds");
+      _jspx_th_html_005foptions_005f4.setLabelProperty("availableColNames");
+      _jspx_th_html_005foptions_005f4.doStartTag();
+      if (_jspx_th_html_005foptions_005f4.doEndTag() == Tag.SKIP_PAGE) {
+        return true;
+      }
+    } finally {
+      _005fjspx_005ftagPool_005fhtml_005foptions_0026_005fproperty_005flabelProperty_005fnobody.reuse(_jspx_th_html_005foptions_005f4);
+    }
+    return false;
+  }
+
+  private boolean _jspx_meth_html_005ftext_005f0(JspTag _jspx_th_html_005fform_005f0, PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  html:text
+    TextTag _jspx_th_html_005ftext_005f0 = (TextTag) _005fjspx_005ftagPool_005fhtml_005ftext_0026_005fstyleId_005fstyleClass_005fstyle_005fproperty_005fnobody.get(TextTag.class);
+    try {
+      _jspx_th_html_005ftext_005f0.setPageContext(_jspx_page_context);
+      _jspx_th_html_005ftext_005f0.setParent((Tag) _jspx_th_html_005fform_005f0);
+      _jspx_th_html_005ftext_005f0.setProperty("fromDate");
+      _jspx_th_html_005ftext_005f0.setStyleId("fromDate");
+      _jspx_th_html_005ftext_005f0.setStyleClass("textfield1");
+      _jspx_th_html_005ftext_005f0.setStyle("width:100px");
+      _jspx_th_html_005ftext_005f0.doStartTag();
+      if (_jspx_th_html_005ftext_005f0.doEndTag() == Tag.SKIP_PAGE) {
+        return true;
+      }
+    } finally {
+      _005fjspx_005ftagPool_005fhtml_005ftext_0026_005fstyleId_005fstyleClass_005fstyle_005fproperty_005fnobody.reuse(_jspx_th_html_005ftext_005f0);
+    }
+    return false;
+  }
+
+  private boolean _jspx_meth_html_005ftext_005f1(JspTag _jspx_th_html_005fform_005f0, PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  html:text
+    TextTag _jspx_th_html_005ftext_005f1 = (TextTag) _005fjspx_005ftagPool_005fhtml_005ftext_0026_005fstyleId_005fstyleClass_005fstyle_005fproperty_005fnobody.get(TextTag.class);
+    try {
+      _jspx_th_html_005ftext_005f1.setPageContext(_jspx_page_context);
+      _jspx_th_html_005ftext_005f1.setParent((Tag) _jspx_th_html_005fform_005f0);
+      _jspx_th_html_005ftext_005f1.setProperty("toDate");
+      _jspx_th_html_005ftext_005f1.setStyleId("toDate");
+      _jspx_th_html_005ftext_005f1.setStyleClass("textfield1");
+      _jspx_th_html_005ftext_005f1.setStyle("width:100px");
+      _jspx_th_html_005ftext_005f1.doStartTag();
+      if (_jspx_th_html_005ftext_005f1.doEndTag() == Tag.SKIP_PAGE) {
+        return true;
+      }
+    } finally {
+      _005fjspx_005ftagPool_005fhtml_005ftext_0026_005fstyleId_005fstyleClass_005fstyle_005fproperty_005fnobody.reuse(_jspx_th_html_005ftext_005f1);
+    }
+    return false;
+  }
+
+  private boolean _jspx_meth_html_005fhidden_005f0(JspTag _jspx_th_html_005fform_005f0, PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  html:hidden
+    HiddenTag _jspx_th_html_005fhidden_005f0 = (HiddenTag) _005fjspx_005ftagPool_005fhtml_005fhidden_0026_005fstyleId_005fproperty_005fnobody.get(HiddenTag.class);
+    try {
+      _jspx_th_html_005fhidden_005f0.setPageContext(_jspx_page_context);
+      _jspx_th_html_005fhidden_005f0.setParent((Tag) _jspx_th_html_005fform_005f0);
+      _jspx_th_html_005fhidden_005f0.setProperty("criteriaDetails");
+      _jspx_th_html_005fhidden_005f0.setStyleId("criteriaDetails");
+      _jspx_th_html_005fhidden_005f0.doStartTag();
+      if (_jspx_th_html_005fhidden_005f0.doEndTag() == Tag.SKIP_PAGE) {
+        return true;
+      }
+    } finally {
+      _005fjspx_005ftagPool_005fhtml_005fhidden_0026_005fstyleId_005fproperty_005fnobody.reuse(_jspx_th_html_005fhidden_005f0);
+    }
+    return false;
+  }
+
+  private boolean _jspx_meth_html_005fhidden_005f1(JspTag _jspx_th_html_005fform_005f0, PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  html:hidden
+    HiddenTag _jspx_th_html_005fhidden_005f1 = (HiddenTag) _005fjspx_005ftagPool_005fhtml_005fhidden_0026_005fstyleId_005fproperty_005fnobody.get(HiddenTag.class);
+    try {
+      _jspx_th_html_005fhidden_005f1.setPageContext(_jspx_page_context);
+      _jspx_th_html_005fhidden_005f1.setParent((Tag) _jspx_th_html_005fform_005f0);
+      _jspx_th_html_005fhidden_005f1.setProperty("criteriaPattern");
+      _jspx_th_html_005fhidden_005f1.setStyleId("criteriaPattern");
+      _jspx_th_html_005fhidden_005f1.doStartTag();
+      if (_jspx_th_html_005fhidden_005f1.doEndTag() == Tag.SKIP_PAGE) {
+        return true;
+      }
+    } finally {
+      _005fjspx_005ftagPool_005fhtml_005fhidden_0026_005fstyleId_005fproperty_005fnobody.reuse(_jspx_th_html_005fhidden_005f1);
+    }
+    return false;
+  }
+
+  private boolean _jspx_meth_html_005fhidden_005f2(JspTag _jspx_th_html_005fform_005f0, PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  html:hidden
+    HiddenTag _jspx_th_html_005fhidden_005f2 = (HiddenTag) _005fjspx_005ftagPool_005fhtml_005fhidden_0026_005fstyleId_005fproperty_005fnobody.get(HiddenTag.class);
+    try {
+      _jspx_th_html_005fhidden_005f2.setPageContext(_jspx_page_context);
+      _jspx_th_html_005fhidden_005f2.setParent((Tag) _jspx_th_html_005fform_005f0);
+      _jspx_th_html_005fhidden_005f2.setProperty("scheduleId");
+      _jspx_th_html_005fhidden_005f2.setStyleId("scheduleId");
+      _jspx_th_html_005fhidden_005f2.doStartTag();
+      if (_jspx_th_html_005fhidden_005f2.doEndTag() == Tag.SKIP_PAGE) {
+        return true;
+      }
+    } finally {
+      _005fjspx_005ftagPool_005fhtml_005fhidden_0026_005fstyleId_005fproperty_005fnobody.reuse(_jspx_th_html_005fhidden_005f2);
+    }
+    return false;
+  }
+
+  private boolean _jspx_meth_html_005fradio_005f0(JspTag _jspx_th_html_005fform_005f0, PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  html:radio
+    RadioTag _jspx_th_html_005fradio_005f0 = (RadioTag) _005fjspx_005ftagPool_005fhtml_005fradio_0026_005fvalue_005fstyleId_005fstyle_005fproperty_005fonclick_005fnobody.get(RadioTag.class);
+    try {
+      _jspx_th_html_005fradio_005f0.setPageContext(_jspx_page_context);
+      _jspx_th_html_005fradio_005f0.setParent((Tag) _jspx_th_html_005fform_005f0);
+      _jspx_th_html_005fradio_005f0.setProperty("reportType");
+      _jspx_th_html_005fradio_005f0.setStyleId("reportType");
+      _jspx_th_html_005fradio_005f0.setValue("daily");
+      _jspx_th_html_005fradio_005f0.setStyle("margin: 0px;");
+      _jspx_th_html_005fradio_005f0.setOnclick("javascript:return showScheduler('daily');");
+      _jspx_th_html_005fradio_005f0.doStartTag();
+      if (_jspx_th_html_005fradio_005f0.doEndTag() == Tag.SKIP_PAGE) {
+        return true;
+      }
+    } finally {
+      _005fjspx_005ftagPool_005fhtml_005fradio_0026_005fvalue_005fstyleId_005fstyle_005fproperty_005fonclick_005fnobody.reuse(_jspx_th_html_005fradio_005f0);
+    }
+    return false;
+  }
+
+  private boolean _jspx_meth_html_005fradio_005f1(JspTag _jspx_th_html_005fform_005f0, PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  html:radio
+    RadioTag _jspx_th_html_005fradio_005f1 = (RadioTag) _005fjspx_005ftagPool_005fhtml_005fradio_0026_005fvalue_005fstyleId_005fstyle_005fproperty_005fonclick_005fnobody.get(RadioTag.class);
+    try {
+      _jspx_th_html_005fradio_005f1.setPageContext(_jspx_page_context);
+      _jspx_th_html_005fradio_005f1.setParent((Tag) _jspx_th_html_005fform_005f0);
+      _jspx_th_html_005fradio_005f1.setProperty("reportType");
+      _jspx_th_html_005fradio_005f1.setStyleId("reportType");
+      _jspx_th_html_005fradio_005f1.setValue("hourly");
+      _jspx_th_html_005fradio_005f1.setStyle("margin: 0px;");
+      _jspx_th_html_005fradio_005f1.setOnclick("javascript:return showScheduler('hourly');");
+      _jspx_th_html_005fradio_005f1.doStartTag();
+      if (_jspx_th_html_005fradio_005f1.doEndTag() == Tag.SKIP_PAGE) {
+        return true;
+      }
+    } finally {
+      _005fjspx_005ftagPool_005fhtml_005fradio_0026_005fvalue_005fstyleId_005fstyle_005fproperty_005fonclick_005fnobody.reuse(_jspx_th_html_005fradio_005f1);
+    }
+    return false;
+  }
+
+  private boolean _jspx_meth_html_005fradio_005f2(JspTag _jspx_th_html_005fform_005f0, PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  html:radio
+    RadioTag _jspx_th_html_005fradio_005f2 = (RadioTag) _005fjspx_005ftagPool_005fhtml_005fradio_0026_005fvalue_005fstyleId_005fstyle_005fproperty_005fonclick_005fnobody.get(RadioTag.class);
+    try {
+      _jspx_th_html_005fradio_005f2.setPageContext(_jspx_page_context);
+      _jspx_th_html_005fradio_005f2.setParent((Tag) _jspx_th_html_005fform_005f0);
+      _jspx_th_html_005fradio_005f2.setProperty("reportType");
+      _jspx_th_html_005fradio_005f2.setStyleId("reportType");
+      _jspx_th_html_005fradio_005f2.setValue("weekly");
+      _jspx_th_html_005fradio_005f2.setStyle("margin: 0px;");
+      _jspx_th_html_005fradio_005f2.setOnclick("javascript:return showScheduler('weekly');");
+      _jspx_th_html_005fradio_005f2.doStartTag();
+      if (_jspx_th_html_005fradio_005f2.doEndTag() == Tag.SKIP_PAGE) {
+        return true;
+      }
+    } finally {
+      _005fjspx_005ftagPool_005fhtml_005fradio_0026_005fvalue_005fstyleId_005fstyle_005fproperty_005fonclick_005fnobody.reuse(_jspx_th_html_005fradio_005f2);
+    }
+    return false;
+  }
 }
