@@ -25,12 +25,12 @@ public class DomainHandler {
       settings.load(in);
     }
     List<Properties> domains = new ArrayList<Properties>();
-    for (String name : settings.getProperty("DOMAINS").split(",")) {
+    for (String name : settings.getProperty("DOMAINS").trim().split("\\s*,\\s*")) {
       Properties domain = new Properties();
-      domain.setProperty("DOMAIN_NAME", name.trim());
+      domain.setProperty("DOMAIN_NAME", name);
       for (String key : settings.stringPropertyNames()) {
-        if (key.startsWith(name.trim() + ".")) {
-          domain.setProperty(key.substring(name.trim().length() + 1), settings.getProperty(key));
+        if (key.startsWith(name + ".")) {
+          domain.setProperty(key.substring(name.length() + 1), settings.getProperty(key));
         }
       }
       domains.add(domain);
