@@ -474,7 +474,7 @@ public final class OUTree_jsp extends HttpJspBase implements JspSourceDependent,
 								.write("_checkbox\" /> <img\n\t\t\t\t\tsrc=\"/images/domain_ad.gif\" id=\"");
 						out.print(nodeId1);
 						out.write("_imageIcon\" border=\"0\" align=\"absmiddle\">&nbsp;<span\n\t\t\t\t\tclass=\"blacktxt\"> ");
-						out.print(domaindnsName);
+						out.print(com.adventnet.sym.adsm.common.webclient.util.ClientUtil.htmlEscape(domaindnsName));
 						out.write("</span></td></tr>\n");
 					}
 
@@ -619,7 +619,7 @@ public final class OUTree_jsp extends HttpJspBase implements JspSourceDependent,
 								.write("\" border=\"0\"\n\t\t\t\t\talign=\"absmiddle\"><span id=\"");
 						out.print(objectGuid1);
 						out.write("_span\" class=\"blacktxt\">");
-						out.print(displayNameStr);
+						out.print(com.adventnet.sym.adsm.common.webclient.util.ClientUtil.htmlEscape(displayNameStr));
 						out.write("</span>\n\t\t\t\t\t");
 						out.write("</td></tr>");
 					}

@@ -154,6 +154,15 @@ class PagesTest {
       assertFalse(page.contains("Europe"), query);
       assertFalse(page.contains("Alice"), query);
     }
+
+    // an OU name with markup characters shows as its text
+    directory.getDirectoryServer().add("dn: OU=R&D \\<Lab\\>,DC=example,DC=local", "objectClass: organizationalUnit",
+        "ou: R&D <Lab>", "objectGUID:: bx0sO0pZSOehssPU5fYABw==");
+    try {
+      assertTrue(get("/jsp/objects/OUTree.jsp").contains("class=\"blacktxt\">R&amp;D &lt;Lab&gt;</span>"));
+    } finally {
+      directory.getDirectoryServer().delete("OU=R&D \\<Lab\\>,DC=example,DC=local");
+    }
   }
 
   @Test

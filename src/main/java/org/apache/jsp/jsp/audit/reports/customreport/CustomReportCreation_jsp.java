@@ -496,7 +496,7 @@ return;
           _jspx_out.write("</p>\n");
           _jspx_out.write("\t\t                    </div>\n");
           _jspx_out.write("                        ");
-          if(storeViewId+1==0){
+          if((storeViewId+1)%2==0){
           _jspx_out.write("<div style=\"clear:both\"></div>");
           }
           // Moves to the next style class for the following view.

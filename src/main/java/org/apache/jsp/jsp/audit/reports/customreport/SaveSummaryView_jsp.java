@@ -1216,7 +1216,7 @@ for(int i=0;i< businessOptionValues.length ;i++){
         out.write("</a>&nbsp;&nbsp;\n                    <div id=\"newFolderDiv\" name=\"newFolderDiv\" style=\"display:none;\"><input class=\"textfield1\" type=\"text\" value=\"");
         if (_jspx_meth_fmt_005fmessage_005f89(_jspx_th_html_005fform_005f0, _jspx_page_context))
           return;
-        out.write("\" id=\"newfolderName\" style=\"width:200px;\" onfocus=\"$(this).va('')\"></div>\n                </td>\n            </tr>\n\t\t</table>\n    </td>\n</tr>\n<tr style=\"background: #fff;\">\n    <td colspan=\"2\">\n        <div style=\"height:25px;vertical-align:bottom;padding-top:10px;\" align=\"center\">\n\t\t\t<input type=\"button\" class=\"button\" id=\"backButton\" value=\"&nbsp;");
+        out.write("\" id=\"newfolderName\" style=\"width:200px;\" onfocus=\"$(this).val('')\"></div>\n                </td>\n            </tr>\n\t\t</table>\n    </td>\n</tr>\n<tr style=\"background: #fff;\">\n    <td colspan=\"2\">\n        <div style=\"height:25px;vertical-align:bottom;padding-top:10px;\" align=\"center\">\n\t\t\t<input type=\"button\" class=\"button\" id=\"backButton\" value=\"&nbsp;");
         if (_jspx_meth_fmt_005fmessage_005f90(_jspx_th_html_005fform_005f0, _jspx_page_context))
           return;
         out.write("&nbsp;\" style=\"margin:0px 2px\" onClick=\"customReports.actionDone('Back', '");
@@ -3758,7 +3758,7 @@ for(int i=0;i< businessOptionValues.length ;i++){
         _jspx_th_fmt_message_63.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
         // If the key is not in the bundle, JSTL writes it wrapped as ???key??? instead of
         // throwing.
-        _jspx_th_fmt_message_63.setKey("adap.repors.schedule_reports.example");
+        _jspx_th_fmt_message_63.setKey("adap.reports.schedule_reports.example");
         _jspx_th_fmt_message_63.doStartTag();
         if (_jspx_th_fmt_message_63.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
           return true;
