@@ -168,7 +168,7 @@ public final class OUTree_jsp extends HttpJspBase implements JspSourceDependent,
 			String strException = null;
 			AdventNetResourceBundle rb = ResourceBundleMgr.getInstance().getBundle(request);
 
-			Long loginId = (Long) 1L;
+			Long loginId = 1L;
 			Properties selectedDomain = null;
 			String domainName = request.getParameter("domainName");
 			String defaultNamingContext = request.getParameter("defaultNamingContext");
@@ -459,7 +459,7 @@ public final class OUTree_jsp extends HttpJspBase implements JspSourceDependent,
 							if (x != 0) {
 								domainNameBuffer.append(".");
 							}
-							String temp = (String) tokenizer.nextToken();
+							String temp = tokenizer.nextToken();
 							int dindex = temp.indexOf("=");
 							domainNameBuffer.append(temp.substring(dindex + 1, temp.length()));
 							x++;

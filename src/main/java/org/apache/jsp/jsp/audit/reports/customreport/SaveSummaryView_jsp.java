@@ -267,7 +267,7 @@ public final class SaveSummaryView_jsp extends HttpJspBase implements JspSourceD
         && !DispatcherType.ERROR.equals(request.getDispatcherType())) {
       // Stops with 405 before a page context exists, so the finally block below is never reached
       // for these requests.
-      response.sendError(405, "JSPs only permit GET POST or HEAD");
+      response.sendError(HttpServletResponse.SC_METHOD_NOT_ALLOWED, "JSPs only permit GET POST or HEAD");
       return;
     }
 
@@ -320,7 +320,7 @@ public final class SaveSummaryView_jsp extends HttpJspBase implements JspSourceD
     // viewDetails is null when viewTypeMap has no entry for viewType. The page then fails later,
     // at the view name row, after part of the summary has been written.
     HashMap viewDetails = (HashMap)viewTypeMap.get(viewType);
-    String[] moduleDetails = (String[])(String[])custReportBean.get("moduleDetails");
+    String[] moduleDetails = (String[])custReportBean.get("moduleDetails");
     // map supplies the module name and SUB_MODULES shown in the summary box.
     HashMap map = CustomReportBeanUtil.getSelectedModuleDetails(custReportBean);
     String flag = request.getParameter("flag");
