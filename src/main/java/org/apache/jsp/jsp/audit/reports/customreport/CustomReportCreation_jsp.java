@@ -451,14 +451,14 @@ return;
             Long viewId;
             HashMap details;
             // Position counter into viewTypeStyle, 0 for the first view.
-            Integer storeViewId=0;
+            Integer viewIndex=0;
             while(viewIter.hasNext()){
                 viewId=(Long)viewIter.next();
                 details=(HashMap)viewTypeMap.get(viewId);
             
           _jspx_out.write("\n");
           _jspx_out.write("                        <div class=\"one_half reportviews ");
-          out.print(viewTypeStyle[storeViewId]);
+          out.print(viewTypeStyle[viewIndex]);
           _jspx_out.write(" cursorStyle\" onClick=\"customReports.setView('");
           out.print(viewId.toString());
           _jspx_out.write('\'');
@@ -496,11 +496,11 @@ return;
           _jspx_out.write("</p>\n");
           _jspx_out.write("\t\t                    </div>\n");
           _jspx_out.write("                        ");
-          if((storeViewId+1)%2==0){
+          if((viewIndex+1)%2==0){
           _jspx_out.write("<div style=\"clear:both\"></div>");
           }
           // Moves to the next style class for the following view.
-          storeViewId++;
+          viewIndex++;
                }
           _jspx_out.write("\n");
           _jspx_out.write("                </div>\n");
